@@ -1,0 +1,23 @@
+package me.tallario.ultimaterules.structure;
+
+import me.tallario.ultimaterules.structure.gui.RulesGUI;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Handles /rules by opening page 1 of the rules GUI. The sender is cast to Player, so it must be a
+ * player.
+ */
+public class Commands implements CommandExecutor {
+
+    // For /rules command
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        // Open rules GUI
+        new RulesGUI((Player)sender, 1);
+        // Returning true marks the command as handled.
+        return true;
+    }
+}
