@@ -43,7 +43,7 @@ public class RulesGUI {
         ItemStack backButton;
         ItemMeta backButtonM;
 
-        if(PageUtil.isPageValid(allItems, page - 1, 9)) {
+        if(PageUtil.isPageValid(allItems, page - 1, 7)) {
             backButton = new ItemStack(Material.LIME_STAINED_GLASS_PANE);
             backButtonM = backButton.getItemMeta();
             backButtonM.setDisplayName(UltimateRules.getInstance().getConfig().getString("GUI.GoBackDisplay"));
@@ -63,7 +63,7 @@ public class RulesGUI {
         ItemStack nextPageButton;
         ItemMeta nextPageButtonM;
 
-        if(PageUtil.isPageValid(allItems, page + 1, 9)) {
+        if(PageUtil.isPageValid(allItems, page + 1, 7)) {
             nextPageButton = new ItemStack(Material.LIME_STAINED_GLASS_PANE);
             nextPageButtonM = nextPageButton.getItemMeta();
             nextPageButtonM.setDisplayName(UltimateRules.getInstance().getConfig().getString("GUI.NextDisplay"));
@@ -77,7 +77,7 @@ public class RulesGUI {
         gui.setItem(8, nextPageButton);
 
         // Load rule items into GUI
-        for(ItemStack is : PageUtil.getPageItems(allItems, page, 9)) {
+        for(ItemStack is : PageUtil.getPageItems(allItems, page, 7)) {
             // addItem fills the first empty slots from the left, so with 0 and 8 taken, only slots
             // 1 to 7 receive rules.
             gui.addItem(is);

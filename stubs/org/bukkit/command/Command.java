@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public class Command {
+    private CommandExecutor executor;
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public void execute(CommandSender sender, String label, String[] args) { executor.onCommand(sender, this, label, args); }
+}
