@@ -51,7 +51,7 @@ public final class UltimateRules extends JavaPlugin {
     @Override
     public void onDisable() {
         // Cleared so that getInstance() throws once the plugin is disabled.
-        this.instance = null;
+        instance = null;
 
         this.getLogger().info("[UltimateRules] Plugin disabled.");
     }
