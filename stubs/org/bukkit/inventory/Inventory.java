@@ -11,7 +11,7 @@ public class Inventory {
     public ItemStack getItem(int slot) { return items[slot]; }
     public void setItem(int slot, ItemStack item) { items[slot] = item; }
 
-    // First empty slot; with none, the item is dropped
+    // First empty slot, if any
     public void addItem(ItemStack item) {
         int i = Arrays.asList(items).indexOf(null);
         if(i >= 0) items[i] = item;

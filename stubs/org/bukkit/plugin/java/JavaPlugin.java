@@ -12,7 +12,7 @@ public abstract class JavaPlugin {
     private final YamlConfiguration config = file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
     private final Command command = new Command();
 
-    // Read on load, the plugin's own config.yml as defaults
+    // The jar's config.yml as defaults
     {
         config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml"))));
     }

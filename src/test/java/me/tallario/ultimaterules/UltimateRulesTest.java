@@ -22,6 +22,7 @@ public class UltimateRulesTest {
         Files.delete(file);
         assertTrue(saved.contains("- 8") && saved.contains("Title: Rules"));
 
+        plugin.getCommand("rules").execute(new org.bukkit.command.CommandSender() {}, "rules", null);
         // /rules; back, next, next, back: pages 1 1 2 2 1
         Player player = new Player();
         plugin.getCommand("rules").execute(player, "rules", null);

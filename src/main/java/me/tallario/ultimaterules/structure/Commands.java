@@ -8,15 +8,14 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Handles /rules by opening page 1 of the rules GUI. The sender is cast to Player, so it must be a
- * player.
+ * Handles /rules by opening page 1 of the rules GUI for a player.
  */
 public class Commands implements CommandExecutor {
 
     // For /rules command
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Open rules GUI
-        new RulesGUI((Player)sender, 1);
+        if(sender instanceof Player) new RulesGUI((Player)sender, 1);
         // Returning true marks the command as handled.
         return true;
     }
